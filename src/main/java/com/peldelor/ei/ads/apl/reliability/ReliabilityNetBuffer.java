@@ -1,0 +1,4 @@
+package com.peldelor.ei.ads.apl.reliability;
+
+public class ReliabilityNetBuffer {
+}
